@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.multidex.MultiDexApplication;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zenveza.ajithranasinghe.activity.NotificationDetailsActivity;
 import com.zenveza.ajithranasinghe.activity.PostDetailsActivity;
@@ -24,6 +25,8 @@ public class MyApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The libraries' manifests are not merged into this app's, so no provider starts Firebase.
+        FirebaseApp.initializeApp(this);
         // The topic name must match the one the sender publishes to.
         FirebaseMessaging.getInstance().subscribeToTopic("wpnewsnotification");
         // Logging set to help debug issues, remove before releasing your app.

@@ -1,0 +1,5 @@
+package com.zenveza.ajithranasinghe.models;
+
+public class CommonResponse {
+    public String status;
+}
