@@ -51,19 +51,13 @@ public class LoginTest {
 
     @Test
     public void registerThenLogInOpensTheMainScreen() throws Exception {
-        RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
-        type(register, R.id.editTextName, "Reader");
-        type(register, R.id.editTextEmail, EMAIL);
-        type(register, R.id.editTextPassword, "secret");
-        submit(register, R.id.registerButton);
+        RegisterActivity register = register("Reader", "secret");
         assertTrue(register.isFinishing());
         Intent toLogin = shadowOf(register).getNextStartedActivity();
         assertEquals(LoginActivity2.class.getName(), toLogin.getComponent().getClassName());
 
         LoginActivity2 login = Robolectric.buildActivity(LoginActivity2.class, toLogin).setup().get();
-        type(login, R.id.editTextPassword, "secret");
-        type(login, R.id.editTextEmail, EMAIL);
-        submit(login, R.id.cirLoginButton);
+        logIn(login, "secret");
         assertEquals("Logged in successfully", ShadowToast.getTextOfLatestToast());
         SharedPreferences preferences = login.getSharedPreferences(PrefKey.APP_PREF_NAME, Context.MODE_PRIVATE);
         assertEquals("Reader", preferences.getString(PrefKey.KEY_NAME, null));
@@ -96,18 +90,14 @@ public class LoginTest {
     @Test
     public void failedLoginsAndRegistrationsStayOnTheirScreenAndSayWhy() throws Exception {
         assertEquals("ok", ApiUtils.getLoginApiInterface().registerUser("Reader", EMAIL, "secret").execute().body().status);
-        assertEquals("wrong email or password", logIn("wrong"));
+        assertEquals("wrong email or password", failedLogIn("wrong"));
 
-        RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
-        type(register, R.id.editTextName, "Someone else");
-        type(register, R.id.editTextEmail, EMAIL);
-        type(register, R.id.editTextPassword, "other");
-        submit(register, R.id.registerButton);
+        RegisterActivity register = register("Someone else", "other");
         assertFalse(register.isFinishing());
         assertEquals("email already registered", snackbar(register));
 
         server.stop();
-        assertTrue(logIn("secret").contains("127.0.0.1"));
+        assertTrue(failedLogIn("secret").contains("127.0.0.1"));
 
         HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 8080), 0);
         failing.createContext("/", exchange -> {
@@ -116,18 +106,32 @@ public class LoginTest {
         });
         failing.start();
         try {
-            assertEquals("some problem occurred. please try again later", logIn("secret"));
+            assertEquals("some problem occurred. please try again later", failedLogIn("secret"));
         } finally {
             failing.stop(0);
         }
     }
 
-    /** Logs in on a new login screen; it must stay open. Returns what its Snackbar says. */
-    private static String logIn(String password) throws InterruptedException {
-        LoginActivity2 login = Robolectric.setupActivity(LoginActivity2.class);
+    /** Registers EMAIL on a new register screen and waits for the answer. */
+    private static RegisterActivity register(String name, String password) throws InterruptedException {
+        RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
+        type(register, R.id.editTextName, name);
+        type(register, R.id.editTextEmail, EMAIL);
+        type(register, R.id.editTextPassword, password);
+        submit(register, R.id.registerButton);
+        return register;
+    }
+
+    private static void logIn(LoginActivity2 login, String password) throws InterruptedException {
         type(login, R.id.editTextEmail, EMAIL);
         type(login, R.id.editTextPassword, password);
         submit(login, R.id.cirLoginButton);
+    }
+
+    /** Logs in on a new login screen; it must stay open. Returns what its Snackbar says. */
+    private static String failedLogIn(String password) throws InterruptedException {
+        LoginActivity2 login = Robolectric.setupActivity(LoginActivity2.class);
+        logIn(login, password);
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
         return snackbar(login);
