@@ -76,7 +76,10 @@ public class MyApplication extends MultiDexApplication {
                     intent.putExtra("from_push", true);
                 }
             } else {
-                intent = new Intent();
+                // Without additional data there is no newsId either: show the title and body.
+                intent = new Intent(getApplicationContext(), NotificationDetailsActivity.class);
+                intent.putExtra("title", message);
+                intent.putExtra("message", message1);
             }
             // The flags are needed because this starts an activity from the application context,
             // which requires FLAG_ACTIVITY_NEW_TASK. REORDER_TO_FRONT brings an existing instance

@@ -90,14 +90,16 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void tappedPushWithoutNewsIdShowsTheNotification() throws Exception {
-        oneSignal("runNotificationOpenedCallback", push("Notice", "Read this", new JSONObject()));
-        Intent intent = nextStartedActivity(NotificationDetailsActivity.class, "Notice");
+    public void tappedPushWithoutNewsIdOrWithoutDataShowsTheNotification() throws Exception {
+        for (JSONObject data : new JSONObject[] {new JSONObject(), null}) {
+            oneSignal("runNotificationOpenedCallback", push("Notice", "Read this", data));
+            Intent intent = nextStartedActivity(NotificationDetailsActivity.class, "Notice");
 
-        AppCompatActivity details = Robolectric.buildActivity(NotificationDetailsActivity.class, intent).setup().get();
-        assertEquals("Notice", ((TextView) details.findViewById(R.id.title)).getText().toString());
-        assertEquals("Read this", ((TextView) details.findViewById(R.id.message)).getText().toString());
-        assertNotNull(details.getSupportActionBar());
+            AppCompatActivity details = Robolectric.buildActivity(NotificationDetailsActivity.class, intent).setup().get();
+            assertEquals("Notice", ((TextView) details.findViewById(R.id.title)).getText().toString());
+            assertEquals("Read this", ((TextView) details.findViewById(R.id.message)).getText().toString());
+            assertNotNull(details.getSupportActionBar());
+        }
     }
 
     /** A push as OneSignal hands it on: its payload, with the additional data under custom.a. */
