@@ -13,7 +13,6 @@ import com.zenveza.ajithranasinghe.activity.PostDetailsActivity;
 import com.zenveza.ajithranasinghe.data.sqlite.NotificationDbController;
 import com.zenveza.ajithranasinghe.utility.AppPreferences;
 import com.onesignal.OSNotification;
-import com.onesignal.OSNotificationAction;
 import com.onesignal.OSNotificationOpenResult;
 import com.onesignal.OneSignal;
 
@@ -49,37 +48,33 @@ public class MyApplication extends MultiDexApplication {
         // This fires when a notification is opened by tapping on it.
         @Override
         public void notificationOpened(OSNotificationOpenResult result) {
-            OSNotificationAction.ActionType actionType = result.action.type;
-
             Intent intent;
             JSONObject data = result.notification.payload.additionalData;
-            String message = result.notification.payload.title;
-            String message1 = result.notification.payload.body;
-            String message2 = result.notification.payload.launchURL;
+            String title = result.notification.payload.title;
+            String message = result.notification.payload.body;
             if (data != null) {
-                String dataMsg = data.optString("message", null);
                 String postId = data.optString("newsId", "-1");
                 // "-1" means there is no newsId. A real id opens the post screen. Otherwise the
                 // title and body are shown on the notification screen.
                 if (!postId.equals("-1")) {
                     intent = new Intent(getApplicationContext(), PostDetailsActivity.class);
-                    intent.putExtra("title", message);
+                    intent.putExtra("title", title);
                     intent.putExtra("post_id", postId);
                     intent.putExtra("from_push", true);
-                    Log.i("OneSignalExample", "message set with value: " + message1);
+                    Log.i("OneSignalExample", "message set with value: " + message);
                     Log.i("OneSignalExample", "newsId set with value: " + postId);
                 } else {
                     intent = new Intent(getApplicationContext(), NotificationDetailsActivity.class);
-                    intent.putExtra("title", message);
-                    intent.putExtra("message", message1);
+                    intent.putExtra("title", title);
+                    intent.putExtra("message", message);
                     intent.putExtra("post_id", postId);
                     intent.putExtra("from_push", true);
                 }
             } else {
                 // Without additional data there is no newsId either: show the title and body.
                 intent = new Intent(getApplicationContext(), NotificationDetailsActivity.class);
-                intent.putExtra("title", message);
-                intent.putExtra("message", message1);
+                intent.putExtra("title", title);
+                intent.putExtra("message", message);
             }
             // The flags are needed because this starts an activity from the application context,
             // which requires FLAG_ACTIVITY_NEW_TASK. REORDER_TO_FRONT brings an existing instance
