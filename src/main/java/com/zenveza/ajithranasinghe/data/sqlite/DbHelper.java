@@ -62,7 +62,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * favourites and categories are lost.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS notifications");
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS favourite");
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS category");
